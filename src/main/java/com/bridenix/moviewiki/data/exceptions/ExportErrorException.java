@@ -1,0 +1,7 @@
+package com.bridenix.moviewiki.data.exceptions;
+
+public class ExportErrorException extends Exception{
+  public ExportErrorException(String file) {
+    super(file);
+  }
+}
