@@ -377,7 +377,7 @@ public final class DaggerAppComponent implements AppComponent {
     // A bare factory would build a new preferences repository on each call. The DoubleCheck wrap
     // on the next line makes it one shared repository.
     this.preferencesRepositoryImpProvider = PreferencesRepositoryImp_Factory.create(provideLocalStorageProvider);
-    this.provideSettingsRepoProvider = DoubleCheck.provider(preferencesRepositoryImpProvider);
+    this.provideSettingsRepoProvider = DoubleCheck.provider((Provider) preferencesRepositoryImpProvider);
     // One RxBus for the whole app. Use cases that publish on it and screens that listen on it (for
     // example VideoFragment) only see each other's events because they share this instance.
     this.rxBusProvider = DoubleCheck.provider(RxBus_Factory.create());
@@ -392,23 +392,23 @@ public final class DaggerAppComponent implements AppComponent {
     // Each repository follows the same pattern: an unscoped factory over its services, then a
     // DoubleCheck wrap so callers share one repository.
     this.searchRepositoryImplProvider = SearchRepositoryImpl_Factory.create(provideSearchServicesProvider);
-    this.provideSearchRepoProvider = DoubleCheck.provider(searchRepositoryImplProvider);
+    this.provideSearchRepoProvider = DoubleCheck.provider((Provider) searchRepositoryImplProvider);
     this.provideMovieServicesProvider = DoubleCheck.provider(RetrofitModule_ProvideMovieServicesFactory.create(builder.retrofitModule, provideRetrofitProvider));
     this.provideTvServicesProvider = DoubleCheck.provider(RetrofitModule_ProvideTvServicesFactory.create(builder.retrofitModule, provideRetrofitProvider));
     // The content repository takes both the movie and the tv services. Both service fields must be
     // assigned before this line.
     this.contentRepositoryImplProvider = ContentRepositoryImpl_Factory.create(provideMovieServicesProvider, provideTvServicesProvider);
-    this.provideContentRepoProvider = DoubleCheck.provider(contentRepositoryImplProvider);
+    this.provideContentRepoProvider = DoubleCheck.provider((Provider) contentRepositoryImplProvider);
     // The export/import repository uses the shared context and no network service.
     this.exportAndImportRepositoryImplProvider = ExportAndImportRepositoryImpl_Factory.create(provideContextProvider);
-    this.provideExportRepoProvider = DoubleCheck.provider(exportAndImportRepositoryImplProvider);
+    this.provideExportRepoProvider = DoubleCheck.provider((Provider) exportAndImportRepositoryImplProvider);
     this.movieRepositoryImplProvider = MovieRepositoryImpl_Factory.create(provideMovieServicesProvider);
-    this.provideMovieRepoProvider = DoubleCheck.provider(movieRepositoryImplProvider);
+    this.provideMovieRepoProvider = DoubleCheck.provider((Provider) movieRepositoryImplProvider);
     this.tvRepositoryImplProvider = TvRepositoryImpl_Factory.create(provideTvServicesProvider);
-    this.provideTvRepoProvider = DoubleCheck.provider(tvRepositoryImplProvider);
+    this.provideTvRepoProvider = DoubleCheck.provider((Provider) tvRepositoryImplProvider);
     this.providePersonServicesProvider = DoubleCheck.provider(RetrofitModule_ProvidePersonServicesFactory.create(builder.retrofitModule, provideRetrofitProvider));
     this.personRepositoryImplProvider = PersonRepositoryImpl_Factory.create(providePersonServicesProvider);
-    this.providePersonRepoProvider = DoubleCheck.provider(personRepositoryImplProvider);
+    this.providePersonRepoProvider = DoubleCheck.provider((Provider) personRepositoryImplProvider);
   }
 
   /**

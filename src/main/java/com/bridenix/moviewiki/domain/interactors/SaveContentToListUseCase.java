@@ -37,7 +37,7 @@ public class SaveContentToListUseCase extends BaseUseCase<SaveToListResponse, Sa
             // The same inversion as for the watchlist, applied to the favorite flag.
             res.getContentModel().setFavorite(!res.getContentModel().isFavorite()); //Update the response
         })
-                : Single.error(new IllegalArgumentException())
+                : Single.<SaveToListResponse>error(new IllegalArgumentException())
 
         ).doOnSuccess(res -> rxBus.send(res));
 
