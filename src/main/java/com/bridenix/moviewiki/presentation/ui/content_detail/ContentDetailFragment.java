@@ -466,11 +466,8 @@ public class ContentDetailFragment extends BaseFragmentNew implements ContentCon
         orientationListener.disable();
         if (getActivity() instanceof HomeActivity)
             ((HomeActivity) getActivity()).setStatusBarForNormalMode();
-        // The dimension is already in pixels and is converted from dp a second time, so the bottom
-        // padding comes out scaled by density twice.
         float bottomBarHeight = getResources().getDimension(R.dimen.padding_bottom_bar);
-        float margin = BaseUtils.convertDpToPixel(bottomBarHeight, getActivity());
-        linearContainer.setPadding(0, 0, 0, (int) margin);
+        linearContainer.setPadding(0, 0, 0, (int) bottomBarHeight);
     }
 
     private void setViewsForVideo() {

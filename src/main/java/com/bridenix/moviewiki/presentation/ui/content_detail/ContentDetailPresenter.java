@@ -292,10 +292,10 @@ public class ContentDetailPresenter extends BasePresenter<ContentContract.View>
         // The empty check reads the held similarList rather than myList; an empty list hides the
         // section instead of updating it.
         if(similarList.getList().size() > 0) {
-            // Passes the first index of the newest page and the last index, so the adapter
+            // Passes the first index of the newest page and its item count, so the adapter
             // refreshes only the appended range. For example, a second page of 20 after 20 items
-            // gives 20 and 39.
-            view.updateSimilarList(myList.getLastPageFirstItem(), myList.getList().size() - 1);
+            // gives 20 and 20.
+            view.updateSimilarList(myList.getLastPageFirstItem(), myList.getList().size() - myList.getLastPageFirstItem());
             view.showSimilarContent();
         }
         else
@@ -408,12 +408,12 @@ public class ContentDetailPresenter extends BasePresenter<ContentContract.View>
 
     private void onSuccessToGetReviews(GetReviewsUseCase.MyList myList) {
         // An empty review list hides the section. A non-empty one is updated from the first item
-        // of the last page through the last index, and is shown only outside video mode.
+        // of the last page for that page's item count, and is shown only outside video mode.
         if(reviewList.getList().size() <= 0)
             view.hideReviews();
         else
         {
-            view.updateReviewList(myList.getLastPageFirstItem(), myList.getList().size() - 1);
+            view.updateReviewList(myList.getLastPageFirstItem(), myList.getList().size() - myList.getLastPageFirstItem());
             if(!isInVideoMode) view.showReviews();
         }
     }

@@ -286,13 +286,13 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Fra
 
     @Override
     public void onBackPressed() {
-        // Below a root, the first BaseFragmentNew whose onBackPressed returns true consumes the
-        // press. If none does, the top fragment is popped. At a root, the default activity
+        // Below a root, the shown BaseFragmentNew consumes the press if its onBackPressed returns
+        // true. If none does, the top fragment is popped. At a root, the default activity
         // handling runs.
         if (!navController.isRootFragment()) {
             boolean delegated = false;
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof BaseFragmentNew) {
+                if (fragment instanceof BaseFragmentNew && !fragment.isHidden()) {
                     if (((BaseFragmentNew) fragment).onBackPressed()) {
                         delegated = true;
                         break;
