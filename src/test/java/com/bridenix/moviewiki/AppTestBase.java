@@ -1,5 +1,6 @@
 package com.bridenix.moviewiki;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,9 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.bridenix.moviewiki.data.local.AppDatabase;
 import com.bridenix.moviewiki.presentation.ui.home.HomeActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +45,7 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
+        forgetOpenDatabase();
         server = TmdbStubServer.start(0);
         System.setProperty("tmdb.api.url", server.baseUrl());
         System.setProperty("tmdb.api.key", server.apiKey());
@@ -46,6 +55,19 @@ public abstract class AppTestBase {
     public void stopServer() {
         if (server != null) {
             server.stop();
+        }
+    }
+
+    /**
+     * Robolectric keeps static fields from test to test: a new start of the app opens its database
+     * afresh, as a new process would.
+     */
+    protected static void forgetOpenDatabase() throws Exception {
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((AppDatabase) instance.get(null)).close();
+            instance.set(null, null);
         }
     }
 
@@ -126,5 +148,47 @@ public abstract class AppTestBase {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    protected static List<String> tabTexts(TabLayout tabs) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            out.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        return out;
+    }
+
+    /** Taps the tab at the index, waits for its list and returns the titles it shows. */
+    protected static List<String> showTab(View root, int index) {
+        TabLayout tabs = find(root, TabLayout.class);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
+        layout();
+        ViewPager pager = find(root, ViewPager.class);
+        assertEquals(index, pager.getCurrentItem());
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+        RecyclerView list = page.findViewById(R.id.list_movie_recycler);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return rowTitles(list);
+    }
+
+    /** The titles of every row, each read from the screen after scrolling it into view. */
+    protected static List<String> rowTitles(RecyclerView list) {
+        return rows(list, R.id.item_movie_text_name);
+    }
+
+    /** The text of a view in every row, each read from the screen after scrolling it into view. */
+    protected static List<String> rows(RecyclerView list, int textId) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            layout();
+            View row = list.getLayoutManager().findViewByPosition(i);
+            out.add(((TextView) row.findViewById(textId)).getText().toString());
+        }
+        return out;
+    }
+
+    protected static void layout() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

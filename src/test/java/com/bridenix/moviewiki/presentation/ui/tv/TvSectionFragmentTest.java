@@ -1,0 +1,35 @@
+package com.bridenix.moviewiki.presentation.ui.tv;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.bridenix.moviewiki.AppTestBase;
+import com.bridenix.moviewiki.R;
+import com.bridenix.moviewiki.presentation.ui.home.HomeActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** The TV shows tab: its six lists, the network ones read through discover, against the TMDB stand-in. */
+public class TvSectionFragmentTest extends AppTestBase {
+
+    @Test
+    public void theSixListsShowTheirTitles() {
+        HomeActivity activity = launch();
+        activity.findViewById(R.id.menu_navigation_bottom_tv).performClick();
+        View root = activity.getWindow().getDecorView();
+        idleUntil(() -> find(root, TabLayout.class) != null && find(root, TabLayout.class).getTabCount() == 6);
+
+        assertEquals(Arrays.asList("On the air", "Popular", "Top rated", "Netflix originals", "HBO", "Amazon Prime"),
+                tabTexts(find(root, TabLayout.class)));
+        assertEquals(Arrays.asList("Glass Crown", "Northern Signal", "Parallel Lines"), showTab(root, 0));
+        assertEquals(Arrays.asList("Glass Crown", "Northern Signal", "Parallel Lines"), showTab(root, 1));
+        assertEquals(Arrays.asList("Glass Crown", "Old Harbour Tales", "Northern Signal"), showTab(root, 2));
+        assertEquals(Arrays.asList("Northern Signal", "Parallel Lines", "The Quiet Precinct"), showTab(root, 3));
+        assertEquals(Arrays.asList("Glass Crown", "Old Harbour Tales"), showTab(root, 4));
+        assertEquals(Arrays.asList("Ember Valley", "Moonlit Market"), showTab(root, 5));
+    }
+}
