@@ -207,6 +207,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Fra
                     case R.id.other_options_settings:
                         navigateToSettings();
                         break;
+                    case R.id.other_options_sign_in:
+                        navigateToSignIn();
+                        break;
                 }
 
                 return false;

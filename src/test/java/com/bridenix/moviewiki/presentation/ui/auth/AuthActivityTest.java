@@ -5,17 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.PopupMenu;
 
 import com.bridenix.moviewiki.AppTestBase;
 import com.bridenix.moviewiki.R;
 import com.bridenix.moviewiki.data.SessionManager;
+import com.bridenix.moviewiki.presentation.ui.home.HomeActivity;
 
 import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 public class AuthActivityTest extends AppTestBase {
 
@@ -24,7 +28,12 @@ public class AuthActivityTest extends AppTestBase {
     @Test
     public void approvedRequestTokenBecomesAStoredSession() throws Exception {
         SessionManager.getInstance().setSessionKey(null);
-        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        HomeActivity home = launch();
+        home.findViewById(R.id.menu_navigation_bottom_settings).performClick();
+        PopupMenu more = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().findItem(R.id.other_options_sign_in));
+        Intent signIn = shadowOf(home).getNextStartedActivity();
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, signIn).setup().get();
         WebView webView = activity.findViewById(R.id.auth_webview);
         idleUntil(() -> webView.getVisibility() == View.VISIBLE);
         String page = shadowOf(webView).getLastLoadedUrl();
