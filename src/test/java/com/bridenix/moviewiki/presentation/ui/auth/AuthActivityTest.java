@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.PopupMenu;
 
 import com.bridenix.moviewiki.AppTestBase;
 import com.bridenix.moviewiki.R;
@@ -19,7 +18,6 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 public class AuthActivityTest extends AppTestBase {
 
@@ -29,9 +27,7 @@ public class AuthActivityTest extends AppTestBase {
     public void approvedRequestTokenBecomesAStoredSession() throws Exception {
         SessionManager.getInstance().setSessionKey(null);
         HomeActivity home = launch();
-        home.findViewById(R.id.menu_navigation_bottom_settings).performClick();
-        PopupMenu more = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().findItem(R.id.other_options_sign_in));
+        choose(home.findViewById(R.id.menu_navigation_bottom_settings), R.id.other_options_sign_in);
         Intent signIn = shadowOf(home).getNextStartedActivity();
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, signIn).setup().get();
         WebView webView = activity.findViewById(R.id.auth_webview);

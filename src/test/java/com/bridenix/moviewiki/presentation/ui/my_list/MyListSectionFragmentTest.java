@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -48,7 +47,6 @@ import org.robolectric.internal.bytecode.Interceptor;
 import org.robolectric.internal.bytecode.MethodRef;
 import org.robolectric.internal.bytecode.MethodSignature;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.Function;
 
@@ -142,9 +140,7 @@ public class MyListSectionFragmentTest extends AppTestBase {
 
     /** Taps Import / Export, picks the menu item, and answers the document request with the document. */
     private void answerFilePicker(int menuItem, String action, Uri document) {
-        activity.findViewById(R.id.fragment_section_my_list_toolbar_import_export).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(menuItem));
+        choose(activity.findViewById(R.id.fragment_section_my_list_toolbar_import_export), menuItem);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(action, request.intent.getAction());
         ShadowToast.reset();

@@ -1,11 +1,9 @@
 package com.bridenix.moviewiki.presentation.ui.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 public class SettingsFragmentTest extends AppTestBase {
 
@@ -35,9 +32,7 @@ public class SettingsFragmentTest extends AppTestBase {
     @Test
     public void choosingAThemeSavesAndAppliesIt() {
         HomeActivity activity = launch();
-        activity.findViewById(R.id.menu_navigation_bottom_settings).performClick();
-        PopupMenu more = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(more).getOnMenuItemClickListener().onMenuItemClick(more.getMenu().findItem(R.id.other_options_settings));
+        choose(activity.findViewById(R.id.menu_navigation_bottom_settings), R.id.other_options_settings);
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SettingsFragment") != null);
         SettingsFragment settings = (SettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("SettingsFragment");
         TextView theme = settings.getView().findViewById(R.id.settings_text_theme);
