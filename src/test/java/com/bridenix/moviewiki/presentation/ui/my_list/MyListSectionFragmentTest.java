@@ -3,6 +3,8 @@ package com.bridenix.moviewiki.presentation.ui.my_list;
 import static com.bridenix.moviewiki.presentation.ui.my_list.FavouritesAndWatchlistTest.row;
 import static com.bridenix.moviewiki.presentation.ui.my_list.FavouritesAndWatchlistTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Menu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -51,8 +54,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.Function;
 
 /**
- * Jobs 9 and 10: the watchlist and favourites tabs of My lists, and their export to and import from
- * a file the user picks. After either the app restarts itself: it starts its launcher activity and
+ * Jobs 9 and 10: the watchlist and favourites tabs of My lists, the toolbar menu that switches a tab
+ * between big and small rows, and their export to and import from a file the user picks. After either the app restarts itself: it starts its launcher activity and
  * calls System.exit, which the runner below turns, in the fragment's own classes, into a record.
  */
 @RunWith(MyListSectionFragmentTest.ExitRecordingRunner.class)
@@ -117,6 +120,27 @@ public class MyListSectionFragmentTest extends AppTestBase {
         restartsItself();
         assertEquals(Arrays.asList("Glass Crown"), titles(list(0)));
         assertEquals(Arrays.asList("Copper Sky"), titles(list(1)));
+    }
+
+    @Test
+    public void theToolbarMenuSwitchesTheShownTabBetweenSmallAndBigRows() {
+        saveMovieAndShow();
+        openMyLists();
+        Menu menu = section().toolbar.getMenu();
+        // Only the shown tab's two items.
+        assertEquals(2, menu.size());
+        assertFalse(menu.findItem(R.id.menu_expanded).isVisible());
+        menu.performIdentifierAction(R.id.menu_compressed, 0);
+        idleUntil(() -> list(0).findViewHolderForAdapterPosition(0) != null);
+        assertNull(row(list(0), 0).findViewById(R.id.item_movie_text_desc));
+        assertNull(row(list(0), 0).findViewById(R.id.item_movie_image));
+        menu = section().toolbar.getMenu();
+        assertTrue(menu.findItem(R.id.menu_expanded).isVisible() && !menu.findItem(R.id.menu_compressed).isVisible());
+
+        menu.performIdentifierAction(R.id.menu_expanded, 0);
+        idleUntil(() -> list(0).findViewHolderForAdapterPosition(0) != null);
+        assertTrue(row(list(0), 0).findViewById(R.id.item_movie_text_desc).isShown());
+        assertTrue(section().toolbar.getMenu().findItem(R.id.menu_compressed).isVisible());
     }
 
     /** Adds the first movie to the favourites and the first TV show to the watchlist. */

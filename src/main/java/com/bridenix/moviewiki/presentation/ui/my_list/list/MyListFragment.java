@@ -2,6 +2,9 @@ package com.bridenix.moviewiki.presentation.ui.my_list.list;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -72,6 +75,30 @@ public class MyListFragment extends BaseFragmentNew implements MyListContract.Vi
     public void onResume() {
         setHasOptionsMenu(true);
         super.onResume();
+    }
+
+    /**
+     * Offers only the style the rows are not in; refreshIcons rebuilds the menu after a switch.
+     */
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.mylist_style_menu, menu);
+        menu.findItem(R.id.menu_compressed).setVisible(getStyle() == ContentAdapterPresenter.Style.Big);
+        menu.findItem(R.id.menu_expanded).setVisible(getStyle() == ContentAdapterPresenter.Style.Small);
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.menu_compressed:
+                presenter.clickCompressed();
+                return true;
+            case R.id.menu_expanded:
+                presenter.clickExpanded();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
