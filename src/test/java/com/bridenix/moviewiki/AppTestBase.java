@@ -51,6 +51,7 @@ public abstract class AppTestBase {
         server = TmdbStubServer.start(0);
         System.setProperty("tmdb.api.url", server.baseUrl());
         System.setProperty("tmdb.api.key", server.apiKey());
+        System.setProperty("tmdb.image.url", server.imageUrl());
     }
 
     @After

@@ -1,8 +1,12 @@
 package com.bridenix.moviewiki;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -14,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -40,8 +45,12 @@ public class StartApp extends AppTestBase {
             TextView title = list.getChildAt(i).findViewById(R.id.item_movie_text_name);
             System.out.println("Title: " + (title == null ? texts(list.getChildAt(i)) : title.getText()));
         }
-
+        // The first row's images come from the stand-in; their fade-in starts when they are first drawn.
+        ImageView poster = list == null ? null : list.getChildAt(0).findViewById(R.id.item_movie_image_post);
+        idleUntil(() -> poster == null || poster.getDrawable() != null);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         root.draw(new Canvas(picture));
         File file = new File("target/start-screen.png");
         file.getParentFile().mkdirs();

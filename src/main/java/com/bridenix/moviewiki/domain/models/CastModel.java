@@ -1,5 +1,6 @@
 package com.bridenix.moviewiki.domain.models;
 
+import com.bridenix.moviewiki.data.SessionManager;
 import com.bridenix.moviewiki.data.repositories.person.response.CastListResponse;
 import com.bridenix.moviewiki.domain.models.base.BaseModel;
 
@@ -26,9 +27,9 @@ public class CastModel extends BaseModel {
     }
 
     public CastModel(CastListResponse.BodyCast castListResponse) {
-        // The avatar path is appended to a fixed image base URL. A null avatar yields a string
+        // The avatar path is appended to the image base URL setting. A null avatar yields a string
         // ending in "null", not a null path.
-        super(castListResponse.id, castListResponse.name, "https://image.tmdb.org/t/p/original" + castListResponse.avatar);
+        super(castListResponse.id, castListResponse.name, SessionManager.getInstance().getImageUrl() + castListResponse.avatar);
         this.characterName = castListResponse.characterName;
     }
 

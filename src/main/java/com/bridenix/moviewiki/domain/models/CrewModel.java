@@ -1,5 +1,6 @@
 package com.bridenix.moviewiki.domain.models;
 
+import com.bridenix.moviewiki.data.SessionManager;
 import com.bridenix.moviewiki.data.repositories.person.response.CastListResponse;
 import com.bridenix.moviewiki.domain.models.base.BaseModel;
 
@@ -30,7 +31,7 @@ public class CrewModel extends BaseModel {
 
     public CrewModel(CastListResponse.BodyCrew crewListResponse) {
         // A null avatar gives a string ending in "null" rather than a null image path.
-        super(crewListResponse.id, crewListResponse.name, "https://image.tmdb.org/t/p/original" + crewListResponse.avatar);
+        super(crewListResponse.id, crewListResponse.name, SessionManager.getInstance().getImageUrl() + crewListResponse.avatar);
         this.job = crewListResponse.job;
         this.department = crewListResponse.department;
     }

@@ -1,5 +1,6 @@
 package com.bridenix.moviewiki.domain.models;
 
+import com.bridenix.moviewiki.data.SessionManager;
 import com.bridenix.moviewiki.data.repositories.content.responses.ImageResponse;
 
 /**
@@ -17,7 +18,7 @@ public class ImageModel {
      * The response holds a path relative to the TMDB original-size image base.
      */
     public ImageModel(ImageResponse response) {
-        this(response.url != null ? "https://image.tmdb.org/t/p/original" + response.url : null);
+        this(response.url != null ? SessionManager.getInstance().getImageUrl() + response.url : null);
     }
 
     public String getUrl() {

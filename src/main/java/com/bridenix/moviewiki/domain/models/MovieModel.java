@@ -1,5 +1,6 @@
 package com.bridenix.moviewiki.domain.models;
 
+import com.bridenix.moviewiki.data.SessionManager;
 import com.bridenix.moviewiki.data.local.entities.ContentEntity;
 import com.bridenix.moviewiki.data.local.entities.MovieEntity;
 import com.bridenix.moviewiki.data.repositories.movies.responses.MovieDetailResponse;
@@ -34,8 +35,8 @@ public class MovieModel extends ContentModel {
         // A poster or backdrop path is prefixed with the TMDB original-size image base; a null
         // path stays null rather than becoming a bare base URL.
         this(http.id, http.rating,
-                http.title, http.posterPath != null ? "https://image.tmdb.org/t/p/original" + http.posterPath : null,
-                http.backdropPath != null ? "https://image.tmdb.org/t/p/original" + http.backdropPath : null,
+                http.title, http.posterPath != null ? SessionManager.getInstance().getImageUrl() + http.posterPath : null,
+                http.backdropPath != null ? SessionManager.getInstance().getImageUrl() + http.backdropPath : null,
                 http.description, http.releaseDate, http.voteCount);
 
     }
@@ -44,8 +45,8 @@ public class MovieModel extends ContentModel {
      * For detail responses. This fills every field, including status and genres.
      */
     public MovieModel(MovieDetailResponse http) {
-        this(http.id, http.rating, http.title, http.posterPath != null ? "https://image.tmdb.org/t/p/original" + http.posterPath : null,
-                http.backdropPath != null ? "https://image.tmdb.org/t/p/original" + http.backdropPath : null,
+        this(http.id, http.rating, http.title, http.posterPath != null ? SessionManager.getInstance().getImageUrl() + http.posterPath : null,
+                http.backdropPath != null ? SessionManager.getInstance().getImageUrl() + http.backdropPath : null,
                 http.description, http.releaseDate, http.voteCount,
                 http.budget, http.revenue, http.status, http.duration, http.genreList, http.tagLine);
     }

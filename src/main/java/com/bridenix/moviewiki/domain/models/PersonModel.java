@@ -1,5 +1,6 @@
 package com.bridenix.moviewiki.domain.models;
 
+import com.bridenix.moviewiki.data.SessionManager;
 import com.bridenix.moviewiki.data.repositories.person.response.PersonDetailResponse;
 import com.bridenix.moviewiki.domain.models.base.BaseModel;
 
@@ -30,7 +31,7 @@ public class PersonModel extends BaseModel {
     }
 
     public PersonModel(PersonDetailResponse http) {
-        super(http.id, http.name, http.avatar != null ? "https://image.tmdb.org/t/p/original" + http.avatar : null);
+        super(http.id, http.name, http.avatar != null ? SessionManager.getInstance().getImageUrl() + http.avatar : null);
         this.department = http.department;
         this.birthdate = http.birthDay;
         this.birthPlace = http.birthPlace;

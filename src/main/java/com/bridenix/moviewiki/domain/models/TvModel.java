@@ -1,5 +1,6 @@
 package com.bridenix.moviewiki.domain.models;
 
+import com.bridenix.moviewiki.data.SessionManager;
 import com.bridenix.moviewiki.data.local.entities.ContentEntity;
 import com.bridenix.moviewiki.data.local.entities.TvEntity;
 import com.bridenix.moviewiki.data.repositories.tv.responses.TvDetailResponse;
@@ -33,8 +34,8 @@ public class TvModel extends ContentModel {
      */
     public TvModel(TvDetailResponse http) {
         this(http.id, http.name, http.description,
-                http.posterPath != null ? "https://image.tmdb.org/t/p/original" + http.posterPath : null,
-                http.backdropPath != null ? "https://image.tmdb.org/t/p/original" + http.backdropPath : null, http.rating,
+                http.posterPath != null ? SessionManager.getInstance().getImageUrl() + http.posterPath : null,
+                http.backdropPath != null ? SessionManager.getInstance().getImageUrl() + http.backdropPath : null, http.rating,
                 http.firstAir, http.voteCount, http.status, http.genreList);
     }
 
@@ -44,8 +45,8 @@ public class TvModel extends ContentModel {
      */
     public TvModel(TvResponse http) {
         this(http.id, http.title, http.description,
-                http.posterPath != null ? "https://image.tmdb.org/t/p/original" + http.posterPath : null,
-                http.backdropPath != null ? "https://image.tmdb.org/t/p/original" + http.backdropPath : null,
+                http.posterPath != null ? SessionManager.getInstance().getImageUrl() + http.posterPath : null,
+                http.backdropPath != null ? SessionManager.getInstance().getImageUrl() + http.backdropPath : null,
                 http.rating, http.firstDateAir, http.voteCount, null, null);
     }
 

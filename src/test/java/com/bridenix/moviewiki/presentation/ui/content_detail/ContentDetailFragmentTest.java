@@ -2,11 +2,17 @@ package com.bridenix.moviewiki.presentation.ui.content_detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +59,11 @@ public class ContentDetailFragmentTest extends AppTestBase {
                 rows(detail, R.id.movie_detail_recycler_similar));
         assertEquals(Arrays.asList("orbitalreview, Big, loud and surprisingly tender in its quieter moments.",
                 "filmfog, The storm effects are the real star."), rows(detail, R.id.cardview_reviews_recycler));
+        ImageView gallery = (ImageView) ((ViewGroup) detail.findViewById(R.id.collapsing_content_viewpager)).getChildAt(0);
+        ImageView poster = detail.findViewById(R.id.layout_cardview_overview_image_post);
+        idleUntil(() -> picture(gallery) != null && picture(poster) != null);
+        assertNotNull(picture(gallery));
+        assertNotNull(picture(poster));
 
         activity.onBackPressed();
         idleUntil(() -> activity.getNavController().getCurrentFrag().getView() != null);
@@ -148,6 +159,16 @@ public class ContentDetailFragmentTest extends AppTestBase {
                     || !view.findViewById(R.id.cardview_reviews_container).isShown());
         });
         return activity.getNavController().getCurrentFrag().getView();
+    }
+
+    /** The picture Glide has put in an image view, through its cross-fade if any; null before one comes. */
+    private static Bitmap picture(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        if (drawable instanceof TransitionDrawable) {
+            drawable = ((TransitionDrawable) drawable).getDrawable(((TransitionDrawable) drawable).getNumberOfLayers() - 1);
+        }
+        return drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap().getWidth() > 0
+                ? ((BitmapDrawable) drawable).getBitmap() : null;
     }
 
     /** The shown texts of each row of a list, joined. */
