@@ -45,6 +45,7 @@ public class StartApp extends AppTestBase {
             TextView title = list.getChildAt(i).findViewById(R.id.item_movie_text_name);
             System.out.println("Title: " + (title == null ? texts(list.getChildAt(i)) : title.getText()));
         }
+
         // The first row's images come from the stand-in; their fade-in starts when they are first drawn.
         ImageView poster = list == null ? null : list.getChildAt(0).findViewById(R.id.item_movie_image_post);
         idleUntil(() -> poster == null || poster.getDrawable() != null);

@@ -55,8 +55,9 @@ import org.robolectric.util.Function;
 
 /**
  * Jobs 9 and 10: the watchlist and favourites tabs of My lists, the toolbar menu that switches a tab
- * between big and small rows, and their export to and import from a file the user picks. After either the app restarts itself: it starts its launcher activity and
- * calls System.exit, which the runner below turns, in the fragment's own classes, into a record.
+ * between big and small rows, and their export to and import from a file the user picks. After
+ * either the app restarts itself: it starts its launcher activity and calls System.exit, which the
+ * runner below turns, in the fragment's own classes, into a record.
  */
 @RunWith(MyListSectionFragmentTest.ExitRecordingRunner.class)
 @Config(instrumentedPackages = "com.bridenix.moviewiki.presentation.ui.my_list.MyListSectionFragment$")
