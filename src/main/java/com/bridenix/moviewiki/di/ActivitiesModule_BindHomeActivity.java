@@ -34,6 +34,7 @@ public abstract class ActivitiesModule_BindHomeActivity {
     })
     public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeActivity> {}
     }
 }

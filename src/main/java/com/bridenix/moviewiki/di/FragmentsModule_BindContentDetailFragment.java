@@ -36,6 +36,7 @@ public abstract class FragmentsModule_BindContentDetailFragment {
     })
     public interface ContentDetailFragmentSubcomponent extends AndroidInjector<ContentDetailFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ContentDetailFragment> {}
     }
 }

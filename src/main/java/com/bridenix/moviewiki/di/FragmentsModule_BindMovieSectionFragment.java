@@ -32,6 +32,7 @@ public abstract class FragmentsModule_BindMovieSectionFragment {
     @Subcomponent(modules = MovieSectionCoreModule.class)
     public interface MovieSectionFragmentSubcomponent extends AndroidInjector<MovieSectionFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MovieSectionFragment> {}
     }
 }

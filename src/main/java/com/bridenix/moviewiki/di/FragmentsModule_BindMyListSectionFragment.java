@@ -31,6 +31,7 @@ public abstract class FragmentsModule_BindMyListSectionFragment {
     @Subcomponent(modules = MyListSectionModule.class)
     public interface MyListSectionFragmentSubcomponent extends AndroidInjector<MyListSectionFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyListSectionFragment> {}
     }
 }

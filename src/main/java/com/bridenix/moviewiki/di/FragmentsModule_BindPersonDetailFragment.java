@@ -35,6 +35,7 @@ public abstract class FragmentsModule_BindPersonDetailFragment {
     })
     public interface PersonDetailFragmentSubcomponent extends AndroidInjector<PersonDetailFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PersonDetailFragment> {}
     }
 

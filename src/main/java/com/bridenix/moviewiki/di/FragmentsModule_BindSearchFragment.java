@@ -34,6 +34,7 @@ public abstract class FragmentsModule_BindSearchFragment {
     })
     public interface SearchFragmentSubcomponent extends AndroidInjector<SearchFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SearchFragment> {}
     }
 }

@@ -30,6 +30,7 @@ public abstract class FragmentsModule_BindSettingsFragment {
     @Subcomponent(modules = SettingsCoreModule.class)
     public interface SettingsFragmentSubcomponent extends AndroidInjector<SettingsFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SettingsFragment> {}
     }
 }

@@ -30,6 +30,7 @@ public abstract class FragmentsModule_BindTvSectionFragment {
     @Subcomponent(modules = TvSectionCoreModule.class)
     public interface TvSectionFragmentSubcomponent extends AndroidInjector<TvSectionFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<TvSectionFragment> {}
     }
 }

@@ -30,6 +30,7 @@ public abstract class FragmentsModule_BindVideoFragment {
     @Subcomponent
     public interface VideoFragmentSubcomponent extends AndroidInjector<VideoFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VideoFragment> {}
     }
 }
