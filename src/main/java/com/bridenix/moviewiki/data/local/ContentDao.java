@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Movies and TV shows share one id space here: lookups try movies first, then tvs, so an id
+ * Movies and TV shows share one id space here: lookups by id alone try movies first, then tvs, so an id
  * present in both resolves to the movie.
  */
 @Dao
@@ -26,13 +26,14 @@ public abstract class ContentDao {
 //  !!!!!!!!!!!!!!!!!!!!!!   PUBLIC METHODS !!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!
 
   public void insertToFav(ContentEntity entity) {
-    // The flag is set on the caller's entity before the lookup, so an update writes fav=true along
-    // with the caller's current watchlist flag.
+    // The flag is set on the caller's entity before the lookup; an update writes fav=true and
+    // keeps a stored watchlist flag.
     entity.setFavorite(true);
 
-    ContentEntity currentEntity = getEntityFromId(entity.getId());
+    ContentEntity currentEntity = getStoredEntity(entity);
     if (currentEntity != null) {
       // Existing rows get only their two flags rewritten; other columns keep their stored values.
+      entity.setWatchlist(entity.isWatchlist() || currentEntity.isWatchlist());
       update(entity);
       return;
     }
@@ -46,7 +47,7 @@ public abstract class ContentDao {
   }
 
   public void deleteFromFav(ContentEntity entity) {
-    ContentEntity currentEntity = getEntityFromId(entity.getId());
+    ContentEntity currentEntity = getStoredEntity(entity);
     if (currentEntity != null) {
       // If also is in watchlist only turn the flag to false, keep the entity in db
       if (currentEntity.isWatchlist()) {
@@ -62,7 +63,7 @@ public abstract class ContentDao {
   }
 
   public void deleteFromWatchlist(ContentEntity entity) {
-    ContentEntity currentEntity = getEntityFromId(entity.getId());
+    ContentEntity currentEntity = getStoredEntity(entity);
     if (currentEntity != null) {
       // If also is in fav only turn the flag to false, keep the entity in db
       if (currentEntity.isFavorite()) {
@@ -77,12 +78,12 @@ public abstract class ContentDao {
   }
 
   public void insertToWatchList(ContentEntity entity) {
-    // Mirrors insertToFav; the existing favorite flag comes from the caller's entity, not the
-    // stored row.
+    // Mirrors insertToFav; a stored favorite flag is kept.
     entity.setWatchlist(true);
 
-    ContentEntity currentEntity = getEntityFromId(entity.getId());
+    ContentEntity currentEntity = getStoredEntity(entity);
     if (currentEntity != null) {
+      entity.setFavorite(entity.isFavorite() || currentEntity.isFavorite());
       update(entity);
       return;
     }
@@ -172,6 +173,11 @@ public abstract class ContentDao {
     }
 
     return null;
+  }
+
+  // Looks in the entity's own table: a movie and a TV show may share an id.
+  private ContentEntity getStoredEntity(ContentEntity entity) {
+    return entity instanceof TvEntity ? getTvFromId(entity.getId()) : getMovieFromId(entity.getId());
   }
 
   public boolean isEntityFavorite(long id) {

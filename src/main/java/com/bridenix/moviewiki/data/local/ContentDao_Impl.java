@@ -631,8 +631,8 @@ public final class ContentDao_Impl extends ContentDao {
       _item.setBudget(_tmp_2);
     }
     if (_cursorIndexOfRevenue != -1) {
-      final int _tmp_3;
-      _tmp_3 = _cursor.getInt(_cursorIndexOfRevenue);
+      final long _tmp_3;
+      _tmp_3 = _cursor.getLong(_cursorIndexOfRevenue);
       _item.setRevenue(_tmp_3);
     }
     if (_cursorIndexOfDuration != -1) {

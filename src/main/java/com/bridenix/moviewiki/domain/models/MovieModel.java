@@ -150,7 +150,7 @@ public class MovieModel extends ContentModel {
         entity.setImagePoster(getImagePoster());
         entity.setDuration(getDuration());
         entity.setReleaseDate(getReleaseDate());
-        entity.setRevenue((int) getRevenue());
+        entity.setRevenue(getRevenue());
         entity.setStatus(getStatus());
         entity.setTag(getTag());
         entity.setTagLine(getTagLine());

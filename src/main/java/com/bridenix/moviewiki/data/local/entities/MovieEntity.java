@@ -16,7 +16,7 @@ public class MovieEntity extends ContentEntity {
     private int budget;
 
     @ColumnInfo(name = "revenue")
-    private int revenue;
+    private long revenue;
 
     @ColumnInfo(name = "duration")
     private int duration;
@@ -40,11 +40,11 @@ public class MovieEntity extends ContentEntity {
         this.budget = budget;
     }
 
-    public int getRevenue() {
+    public long getRevenue() {
         return revenue;
     }
 
-    public void setRevenue(int revenue) {
+    public void setRevenue(long revenue) {
         this.revenue = revenue;
     }
 

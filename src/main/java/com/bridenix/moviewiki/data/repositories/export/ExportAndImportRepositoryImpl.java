@@ -46,11 +46,11 @@ public class ExportAndImportRepositoryImpl extends BaseRepository implements Exp
 
         File database = context.getDatabasePath("app-database");
 
-        try {
-            OutputStream output = context.getContentResolver().openOutputStream(Uri.parse(params.uri));
+        // The streams are closed on every path, the error paths included.
+        try (OutputStream output = context.getContentResolver().openOutputStream(Uri.parse(params.uri));
+             FileInputStream input = output != null ? new FileInputStream(database) : null) {
 
             if (output != null) {
-                FileInputStream input = new FileInputStream(database);
                 FileChannel src = input.getChannel();
                 FileChannel dst = ((FileOutputStream) output).getChannel();
                 // Copies the raw database file as is. Casting to FileOutputStream only works if
@@ -82,19 +82,19 @@ public class ExportAndImportRepositoryImpl extends BaseRepository implements Exp
 
         File database = context.getDatabasePath("app-database");
 
-        try {
-            InputStream input = context.getContentResolver().openInputStream(Uri.parse(params.fileUriAsString));
+        try (InputStream input = context.getContentResolver().openInputStream(Uri.parse(params.fileUriAsString))) {
 
             if (input != null) {
                 // The cast expects a file-backed input stream. The backup fully replaces the
                 // database file.
                 FileChannel src = ((FileInputStream) input).getChannel();
-                FileOutputStream output = new FileOutputStream(database);
-                FileChannel dst = output.getChannel();
-                dst.transferFrom(src, 0, src.size());
-                src.close();
-                dst.close();
-                input.close();
+                try (FileOutputStream output = new FileOutputStream(database)) {
+                    FileChannel dst = output.getChannel();
+                    dst.transferFrom(src, 0, src.size());
+                    src.close();
+                    dst.close();
+                    input.close();
+                }
                 AppDatabase.getInstance(context).getOpenHelper().getWritableDatabase();
                 return Single.just(new ImportSavedListUseCase.Result());
             } else {
@@ -115,9 +115,9 @@ public class ExportAndImportRepositoryImpl extends BaseRepository implements Exp
     }
 
     /**
-     * Copies oFile to oDest and deletes the source if bMove is true. The delete happens in
-     * finally, so it runs even when the copy fails and false is returned. Both channels are closed
-     * even if closing the first one throws.
+     * Copies oFile to oDest and deletes the source if bMove is true and the copy succeeded; when
+     * the copy fails, false is returned and the source is kept. Both channels are closed even if
+     * closing the first one throws.
      */
     public static boolean copyFile( File oFile, File oDest, boolean bMove ) throws IOException {
         FileInputStream oFileInputStream = new FileInputStream(oFile);
@@ -130,6 +130,7 @@ public class ExportAndImportRepositoryImpl extends BaseRepository implements Exp
             oInChannel.transferTo( 0, oInChannel.size(), oOutChannel );
             return( true );
         } catch( Exception e ){
+            bMove = false;
             return( false );
         } finally{
             try {

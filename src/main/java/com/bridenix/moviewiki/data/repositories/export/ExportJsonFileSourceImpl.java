@@ -12,7 +12,6 @@ import com.google.gson.Gson;
 
 import io.reactivex.Single;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -37,10 +36,10 @@ public class ExportJsonFileSourceImpl implements ExportSource {
 
 
         try {
-            File file = createFile(json);
+            Uri uri = createFile(json);
             return Single.create(
                     emitter ->
-                            emitter.onSuccess(new ExportSavedListUseCase.Result(file.getAbsolutePath()))
+                            emitter.onSuccess(new ExportSavedListUseCase.Result(uri.toString()))
             );
         } catch (IOException e) {
             e.printStackTrace();
@@ -114,24 +113,17 @@ public class ExportJsonFileSourceImpl implements ExportSource {
     }
 
     // Writes the JSON into a new MediaStore entry in the Documents directory
-    private File createFile(String json) throws IOException {
+    private Uri createFile(String json) throws IOException {
         // Inserts a new MediaStore row each time, so repeated exports add more entries.
         Uri uri = FileUtils.getSavedUri(context );
         if (uri == null) throw new IOException("Unable to insert file into MediaStore");
 
         try (OutputStream output = context.getContentResolver().openOutputStream(uri)) {
+            if (output == null) throw new IOException("Unable to open the MediaStore file");
             output.write(json.getBytes());
-        } catch (IOException e) {
-            // A write failure is rethrown unchecked, so the IOException handler in export does not
-            // catch it.
-            throw new RuntimeException(e);
         }
 
-        // This is the content URI path, not a filesystem path, so the returned File does not point
-        // to the written data.
-        final String path = uri.getPath();
-        if (path == null) throw new IOException("Unable to get file path from URI");
-
-        return new File(path);
+        // The content URI is where the written data is read back from.
+        return uri;
     }
 }

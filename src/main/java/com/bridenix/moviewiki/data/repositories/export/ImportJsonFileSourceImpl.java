@@ -1,7 +1,10 @@
 package com.bridenix.moviewiki.data.repositories.export;
 
+import android.content.ContentUris;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.bridenix.moviewiki.data.exceptions.ImportErrorException;
 import com.bridenix.moviewiki.data.exceptions.NoSavedFileException;
@@ -43,8 +46,12 @@ public class ImportJsonFileSourceImpl implements ImportSource {
         // NoSavedFileException; the original cause is only printed.
         return Single.create(emitter -> {
 
-            try {
-                Uri uri = FileUtils.getSavedUri(context);
+            // Locates the newest existing export by its name; nothing is inserted.
+            Uri files = MediaStore.Files.getContentUri("external_primary");
+            try (Cursor cursor = context.getContentResolver().query(files,
+                    new String[]{MediaStore.MediaColumns._ID}, MediaStore.MediaColumns.DISPLAY_NAME + "=?",
+                    new String[]{ExportAndImportRepositoryImpl.FILE_NAME}, MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
+                Uri uri = cursor != null && cursor.moveToFirst() ? ContentUris.withAppendedId(files, cursor.getLong(0)) : null;
                 if (uri != null) {
                     emitter.onSuccess(new GetSavedFileUseCase.Result(uri.toString()));
                 } else {
@@ -95,9 +102,9 @@ public class ImportJsonFileSourceImpl implements ImportSource {
 
     /**
      * Joins lines with no separator, so line breaks inside JSON strings are lost; an IOException
-     * is printed and whatever was read so far is returned.
+     * is passed on to the caller.
      */
-    private String readTextFile(Uri uri) {
+    private String readTextFile(Uri uri) throws IOException {
         BufferedReader reader = null;
         StringBuilder builder = new StringBuilder();
         try {
@@ -111,6 +118,7 @@ public class ImportJsonFileSourceImpl implements ImportSource {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (reader != null) {
                 try {

@@ -155,9 +155,7 @@ public class MovieJson extends ContentModel {
 
         movieEntity.setDuration(getDuration());
         movieEntity.setReleaseDate(getReleaseDate());
-        // The cast truncates revenue above Integer.MAX_VALUE (2147483647); for example 3000000000
-        // wraps to a negative number.
-        movieEntity.setRevenue((int) getRevenue());
+        movieEntity.setRevenue(getRevenue());
         movieEntity.setStatus(getStatus());
         movieEntity.setTag(getTag());
         movieEntity.setTagLine(getTagLine());

@@ -9,6 +9,7 @@ import com.bridenix.moviewiki.data.repositories.content.responses.SaveToListResp
 import com.bridenix.moviewiki.data.repositories.movies.MovieRepositoryImpl;
 import com.bridenix.moviewiki.data.repositories.tv.TvRepositoryImpl;
 import com.bridenix.moviewiki.domain.bus.RxBus;
+import com.bridenix.moviewiki.domain.interactors.GetContentDetailUseCase;
 import com.bridenix.moviewiki.domain.interactors.GetMovieListUseCase;
 import com.bridenix.moviewiki.domain.interactors.GetSavedListUseCase;
 import com.bridenix.moviewiki.domain.interactors.GetTvListUseCase;
@@ -28,12 +29,13 @@ import org.junit.Test;
  */
 public class SavedListsTest extends ServerTest {
 
+    private ContentRepositoryImpl contentRepository;
     private SaveContentToListUseCase saveToList;
     private GetSavedListUseCase savedList;
 
     @Before
     public void setUp() {
-        ContentRepositoryImpl contentRepository = new ContentRepositoryImpl(movieServices, tvServices);
+        contentRepository = new ContentRepositoryImpl(movieServices, tvServices);
         saveToList = new SaveContentToListUseCase(schedulers, contentRepository, new RxBus());
         savedList = new GetSavedListUseCase(schedulers, contentRepository);
     }
@@ -69,6 +71,34 @@ public class SavedListsTest extends ServerTest {
         assertFalse(savedIds(GetSavedListUseCase.ListType.All).contains(9302L));
     }
 
+    @Test
+    public void addingACopyLoadedEarlierToOneListKeepsTheOtherList() throws Exception {
+        MovieModel movie = loadMovie(9303);
+        MovieModel earlierMovie = loadMovie(9303);
+        toggle(SaveContentToListUseCase.ListType.Watchlist, movie);
+        toggle(SaveContentToListUseCase.ListType.Favorite, earlierMovie);
+        assertTrue(savedIds(GetSavedListUseCase.ListType.Watchlist).contains(9303L));
+
+        TvModel show = loadShow(9304);
+        TvModel earlierShow = loadShow(9304);
+        toggle(SaveContentToListUseCase.ListType.Favorite, show);
+        toggle(SaveContentToListUseCase.ListType.Watchlist, earlierShow);
+        assertTrue(savedIds(GetSavedListUseCase.ListType.Favorite).contains(9304L));
+    }
+
+    @Test
+    public void savedMovieKeepsARevenueAboveTheIntRange() throws Exception {
+        MovieModel movie = loadMovie(9305);
+        enqueueJson("{\"id\":9305,\"title\":\"Harbor of Glass\",\"revenue\":2800000000}");
+        ContentModel detail = await(new GetContentDetailUseCase(schedulers, contentRepository)
+                .execute(new GetContentDetailUseCase.Params(movie)).test()).assertNoErrors().values().get(0);
+        toggle(SaveContentToListUseCase.ListType.Favorite, detail);
+
+        List<ContentModel> favorites = saved(GetSavedListUseCase.ListType.Favorite);
+        assertEquals(2800000000L, ((MovieModel) favorites.get(savedIds(GetSavedListUseCase.ListType.Favorite)
+                .indexOf(9305L))).getRevenue());
+    }
+
     private MovieModel loadMovie(long id) throws Exception {
         enqueueJson("{\"page\":1,\"total_pages\":1,\"results\":[{\"id\":" + id + ",\"title\":\"Harbor of Glass\"}]}");
         return await(new GetMovieListUseCase(schedulers, new MovieRepositoryImpl(movieServices))
@@ -88,10 +118,14 @@ public class SavedListsTest extends ServerTest {
                 .assertNoErrors().values().get(0);
     }
 
+    private List<ContentModel> saved(GetSavedListUseCase.ListType type) throws Exception {
+        return await(savedList.execute(new GetSavedListUseCase.Params(type)).test())
+                .assertNoErrors().values().get(0).getContentModelList();
+    }
+
     private List<Long> savedIds(GetSavedListUseCase.ListType type) throws Exception {
         List<Long> ids = new ArrayList<>();
-        for (ContentModel content : await(savedList.execute(new GetSavedListUseCase.Params(type)).test())
-                .assertNoErrors().values().get(0).getContentModelList()) {
+        for (ContentModel content : saved(type)) {
             ids.add(content.getId());
         }
         return ids;
