@@ -212,6 +212,8 @@ public class ContentDetailFragment extends BaseFragmentNew implements ContentCon
         orientationListener = new OrientationEventListener(getActivity()) {
             @Override
             public void onOrientationChanged(int orientation) {
+                // A phone lying flat reports no orientation, which is neither portrait nor landscape.
+                if (orientation == ORIENTATION_UNKNOWN) return;
                 if (isChangingToPortrait(orientation, 0, 180, 10)) {
                     // Leaves video mode only on a return from landscape, so opening video while
                     // holding the phone upright does not exit straight away.
@@ -230,15 +232,18 @@ public class ContentDetailFragment extends BaseFragmentNew implements ContentCon
                 return epsilonCheck(orientation, start, tolerance) || epsilonCheck(orientation, end, tolerance);
             }
 
+            // Angles just below 360 are near 0 too.
             private boolean isChangingToPortrait(int orientation, int start, int end, int tolerance) {
-                return epsilonCheck(orientation, start, tolerance) || epsilonCheck(orientation, end, tolerance);
+                return epsilonCheck(orientation, start, tolerance) || epsilonCheck(orientation, end, tolerance)
+                        || epsilonCheck(orientation, start + 360, tolerance);
             }
 
             private boolean epsilonCheck(int a, int b, int epsilon) {
                 return a > b - epsilon && a < b + epsilon;
             }
         };
-        // Enabled here at setup and again in setVideoMode, then disabled in setNormalMode.
+        // Enabled here at setup and again in setVideoMode, then disabled in setNormalMode and when
+        // the view is destroyed.
         orientationListener.enable();
 
     }
@@ -656,6 +661,7 @@ public class ContentDetailFragment extends BaseFragmentNew implements ContentCon
         // The presenter is stopped before the views are torn down, so it cannot call back into
         // views that are being destroyed.
         presenter.onDestroy();
+        orientationListener.disable();
         super.onDestroyView();
     }
 

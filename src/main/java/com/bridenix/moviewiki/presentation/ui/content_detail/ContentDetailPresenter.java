@@ -237,7 +237,6 @@ public class ContentDetailPresenter extends BasePresenter<ContentContract.View>
         // the requests run one after another in the order above
         addDisposible(Single.concat(singleList)
                 .doOnSubscribe((Subscription subscription) -> view.showProgress())
-                .doOnError(throwable -> onError(throwable))
                 .subscribe(object ->   {},
                         throwable -> onError(throwable)));
     }

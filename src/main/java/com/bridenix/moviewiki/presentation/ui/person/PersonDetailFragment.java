@@ -253,11 +253,11 @@ public class PersonDetailFragment extends BaseFragmentNew implements PersonDetai
     }
 
     /**
-     * Starts hidden and becomes visible if either part exists. With only a birthplace the text
-     * begins with ", " appended to whatever textBirth held before.
+     * Starts hidden and empty, and becomes visible if either part exists.
      */
     private void setupBirth() {
         textBirth.setVisibility(View.GONE);
+        textBirth.setText("");
         if (person.getBirthdate() != null) {
             textBirth.setText(BaseApplication.getInstance().getString(R.string.all_borned_in));
             textBirth.append(" ");
@@ -265,10 +265,11 @@ public class PersonDetailFragment extends BaseFragmentNew implements PersonDetai
             textBirth.setVisibility(View.VISIBLE);
         }
         if (person.getBirthPlace() != null) {
-            // A separator is added whenever a birthplace exists, whether or not a birthdate was
-            // written first.
-            textBirth.append(",");
-            textBirth.append(" ");
+            // A separator is added only after a birthdate.
+            if (person.getBirthdate() != null) {
+                textBirth.append(",");
+                textBirth.append(" ");
+            }
             textBirth.append(person.getBirthPlace());
             textBirth.setVisibility(View.VISIBLE);
         }

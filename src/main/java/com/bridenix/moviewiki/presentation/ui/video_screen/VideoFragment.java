@@ -120,6 +120,9 @@ public class VideoFragment extends BaseFragmentNew {
         playerView.release();
         // Restores sensor-driven orientation that onActivityCreated locked to landscape.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+        // Takes back the full-screen listener and flags that onCreateView set on the activity.
+        getActivity().getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(null);
+        getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         super.onDestroyView();
 
     }

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -29,7 +34,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSensor;
 
 import uk.co.deanwild.flowtextview.FlowTextView;
 
@@ -118,6 +125,20 @@ public class ContentDetailFragmentTest extends AppTestBase {
             assertTrue(detail.findViewById(id).isShown());
         }
         assertEquals(padding, detail.findViewById(R.id.movie_detail_linear_container).getPaddingBottom());
+    }
+
+    /** The detail watches the sensor's orientation only while it is shown. */
+    @Test
+    public void leavingTheDetailStopsWatchingTheOrientation() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        HomeActivity activity = launch();
+        openFirstRow(activity);
+        assertFalse(shadowOf(sensors).getListeners().isEmpty());
+
+        activity.onBackPressed();
+        idleUntil(() -> activity.getNavController().getCurrentFrag() instanceof MovieSectionFragment);
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     /** Back goes to the shown detail, not to the one it was opened from. */

@@ -12,7 +12,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -20,8 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenix.moviewiki.AppTestBase;
 import com.bridenix.moviewiki.R;
+import com.bridenix.moviewiki.domain.models.MovieModel;
 import com.bridenix.moviewiki.presentation.ui.home.HomeActivity;
 import com.bridenix.moviewiki.presentation.ui.my_list.list.MyListFragment;
+import com.bridenix.moviewiki.presentation.ui.search.adapter.content.ContentBigHolder;
+import com.bridenix.moviewiki.presentation.ui.search.adapter.content.ContentSmallHolder;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -142,6 +148,27 @@ public class MyListSectionFragmentTest extends AppTestBase {
         idleUntil(() -> list(0).findViewHolderForAdapterPosition(0) != null);
         assertTrue(row(list(0), 0).findViewById(R.id.item_movie_text_desc).isShown());
         assertTrue(section().toolbar.getMenu().findItem(R.id.menu_compressed).isVisible());
+    }
+
+    /** A row bound again, to a title without a date, shows no date, in big and small rows alike. */
+    @Test
+    public void aRowBoundAgainToATitleWithoutADateShowsNoDate() {
+        activity = launch();
+        MovieModel dated = new MovieModel();
+        dated.setReleaseDate("2019-06-07");
+        MovieModel undated = new MovieModel();
+        View bigRow = LayoutInflater.from(activity).inflate(ContentBigHolder.getLayout(), null, false);
+        ContentBigHolder big = new ContentBigHolder(bigRow, Glide.with(activity), null);
+        View smallRow = LayoutInflater.from(activity).inflate(ContentSmallHolder.getLayout(), null, false);
+        ContentSmallHolder small = new ContentSmallHolder(smallRow, Glide.with(activity), null);
+
+        big.bindContent(dated);
+        small.bindContent(dated);
+        assertEquals("Release: 2019-06-07", ((TextView) bigRow.findViewById(R.id.item_movie_text_release_date)).getText().toString());
+        big.bindContent(undated);
+        small.bindContent(undated);
+        assertEquals("", ((TextView) bigRow.findViewById(R.id.item_movie_text_release_date)).getText().toString());
+        assertEquals("", ((TextView) smallRow.findViewById(R.id.item_movie_text_release_date)).getText().toString());
     }
 
     /** Adds the first movie to the favourites and the first TV show to the watchlist. */

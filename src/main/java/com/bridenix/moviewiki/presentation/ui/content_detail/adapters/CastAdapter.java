@@ -55,8 +55,9 @@ public class CastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // This cast holds because onCreateViewHolder only ever returns CastViewHolder.
         CastViewHolder viewHolder = (CastViewHolder) holder;
 
-        // A null or empty image path skips the load entirely.
+        // A null or empty image path skips the load and clears the avatar of a recycled row.
         if(model.getImagePoster() != null && !model.getImagePoster().isEmpty()) ImageLoaderImpl.getInstance().loadSized(requestManager, viewHolder.getcImageAvatar(), model.getImagePoster(), ImageLoaderImpl.ImageType.Profile);
+        else requestManager.clear(viewHolder.getcImageAvatar());
 
         // Visibility is set in both branches because holders are recycled. A row with no character
         // name must hide text left over from an earlier binding.

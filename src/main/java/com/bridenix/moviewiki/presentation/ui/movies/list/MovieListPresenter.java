@@ -97,8 +97,8 @@ public class MovieListPresenter extends BasePresenter<MovieListContract.View> im
     }
 
     private void onSuccessToGetMoviePage() {
-        // Redraws starting at the first item of the page just loaded.
-        view.updateRange(movies.getLastPageFirstItem(), movies.getList().size() - 1);
+        // Redraws the items of the page just loaded.
+        view.updateRange(movies.getLastPageFirstItem(), movies.getList().size() - movies.getLastPageFirstItem());
     }
 
     @Override

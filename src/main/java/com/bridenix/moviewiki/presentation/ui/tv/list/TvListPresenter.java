@@ -146,10 +146,10 @@ public class TvListPresenter extends BasePresenter<TvListContract.View> implemen
     }
 
     private void onSuccessToGetTvs() {
-        // Skipped on an empty list, where size - 1 would be -1. If the last page starts at 20 and
-        // the list holds 40 items, rows 20 to 39 are updated.
+        // Skipped on an empty list. If the last page starts at 20 and the list holds 40 items,
+        // rows 20 to 39 are updated.
         if (tvs.getList().size() > 0) {
-            view.updateContentRange(tvs.getLastPageFirstItem(), (tvs.getList().size() - 1));
+            view.updateContentRange(tvs.getLastPageFirstItem(), tvs.getList().size() - tvs.getLastPageFirstItem());
         }
     }
 

@@ -60,10 +60,11 @@ public class CastNewViewHolder extends RecyclerView.ViewHolder implements CastHo
 
     @Override
     public void bindCast(CastModel castModel) {
-        // With no image path the load is skipped, so a recycled row may still show the previous
-        // member's avatar.
+        // With no image path the load is skipped and the avatar of a recycled row is cleared.
         if (castModel.getImagePoster() != null && !castModel.getImagePoster().isEmpty())
             ImageLoaderImpl.getInstance().loadSized(requestManager, cImageAvatar, castModel.getImagePoster(), ImageLoaderImpl.ImageType.Profile, false);
+        else
+            requestManager.clear(cImageAvatar);
 
         // Each text view is hidden when its value is null or empty and shown again otherwise,
         // since recycled rows keep the last state.

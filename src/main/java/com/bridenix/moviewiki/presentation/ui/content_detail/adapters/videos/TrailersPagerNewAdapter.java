@@ -34,8 +34,7 @@ public class TrailersPagerNewAdapter extends PagerAdapter {
     private Activity activity;
     private TrailerPagerPresenter presenter;
     /**
-     * Holds players in creation order; pages are never removed from it, so a page built twice adds
-     * two entries.
+     * Holds the players of the pages built and not yet destroyed.
      */
     List<YouTubePlayerView> playerList = new ArrayList<>();
 
@@ -105,8 +104,6 @@ public class TrailersPagerNewAdapter extends PagerAdapter {
                 presenter.clickVidenNormalScreen();
             }
         });
-        // exitFullScreen looks players up by index in this list, so it matches pager positions
-        // only while each page is built once, in order.
         playerList.add(playerView);
 
         // The page must be attached here before being returned, as PagerAdapter requires.
@@ -121,22 +118,26 @@ public class TrailersPagerNewAdapter extends PagerAdapter {
     }
 
     /**
-     * Pages are left in the container and their players are not released here; releasePlayers does
-     * that.
+     * Takes the page out of the container and releases its player.
      */
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        YouTubePlayerView playerView = ((View) object).findViewById(R.id.item_trailer_pager_youtubeview);
+        playerList.remove(playerView);
+        playerView.release();
+        container.removeView((View) object);
     }
 
     /**
-     * Throws if pos is outside the list of players built so far.
+     * The player in full screen, the one on the pager's page pos, leaves it.
      */
     public void exitFullScreen(int pos) {
-        playerList.get(pos).exitFullScreen();
+        for (YouTubePlayerView playerView : playerList)
+            if (playerView.isFullScreen()) playerView.exitFullScreen();
     }
 
     /**
-     * Releases every player ever created; call it when the screen goes away.
+     * Releases every player of a built page; call it when the screen goes away.
      */
     public void releasePlayers() {
         for (YouTubePlayerView playerView : playerList)

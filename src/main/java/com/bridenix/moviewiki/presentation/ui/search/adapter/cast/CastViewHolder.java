@@ -49,6 +49,8 @@ class CastViewHolder extends RecyclerView.ViewHolder implements CastHolderView, 
         // Image
         if (cast.getImagePoster() != null && !cast.getImagePoster().isEmpty()) {
             ImageLoaderImpl.getInstance().loadSized(requestManager, cImageAvatar, cast.getImagePoster(), ImageLoaderImpl.ImageType.Profile, false);
+        } else {
+            requestManager.clear(cImageAvatar);
         }
         // Character
         if (cast.getCharacterName() != null && !cast.getCharacterName().isEmpty()) {

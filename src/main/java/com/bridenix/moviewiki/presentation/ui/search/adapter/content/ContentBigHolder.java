@@ -116,6 +116,8 @@ public class ContentBigHolder extends BaseViewHolder implements ContentHolderVie
         else if (content instanceof TvModel && ((TvModel)content).getFirstAirDate() != null) {
             textReleaseDate.setText("First air: ");
             textReleaseDate.append(((TvModel) content).getFirstAirDate());
+        } else {
+            textReleaseDate.setText("");
         }
     }
 

@@ -86,8 +86,8 @@ public class ContentSmallHolder extends BaseViewHolder implements ContentHolderV
         textName.setText(content.getTitle());
         textStar.setText(String.valueOf(content.getRating()));
 
-        // When the date is null or the content is neither type, this text is left as it was. A
-        // recycled row can keep the date of an earlier item.
+        // When the date is null or the content is neither type, the text is emptied, so a
+        // recycled row shows no earlier item's date.
         if (content instanceof MovieModel && ((MovieModel) content).getReleaseDate() != null) {
             // The label is set first and the date is appended to it, so the row shows "Release: "
             // followed by the date.
@@ -96,6 +96,8 @@ public class ContentSmallHolder extends BaseViewHolder implements ContentHolderV
         } else if (content instanceof TvModel && ((TvModel) content).getFirstAirDate() != null){
             textReleaseDate.setText("First air: ");
             textReleaseDate.append(((TvModel) content).getFirstAirDate());
+        } else {
+            textReleaseDate.setText("");
         }
 
         // Both icon states are always set, so a recycled row never keeps the state of the previous
