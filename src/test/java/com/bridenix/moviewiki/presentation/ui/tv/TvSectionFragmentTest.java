@@ -24,10 +24,7 @@ public class TvSectionFragmentTest extends AppTestBase {
 
     @Test
     public void theSixListsShowTheirTitles() {
-        HomeActivity activity = launch();
-        activity.findViewById(R.id.menu_navigation_bottom_tv).performClick();
-        View root = activity.getWindow().getDecorView();
-        idleUntil(() -> find(root, TabLayout.class) != null && find(root, TabLayout.class).getTabCount() == 6);
+        View root = openTvShows();
 
         assertEquals(Arrays.asList("On the air", "Popular", "Top rated", "Netflix originals", "HBO", "Amazon Prime"),
                 tabTexts(find(root, TabLayout.class)));
@@ -42,10 +39,7 @@ public class TvSectionFragmentTest extends AppTestBase {
     /** The next page's rows, and no row past the list's end, are redrawn. */
     @Test
     public void scrollingToTheEndRedrawsJustTheNextPage() {
-        HomeActivity activity = launch();
-        activity.findViewById(R.id.menu_navigation_bottom_tv).performClick();
-        View root = activity.getWindow().getDecorView();
-        idleUntil(() -> find(root, TabLayout.class) != null && find(root, TabLayout.class).getTabCount() == 6);
+        View root = openTvShows();
         showTab(root, 1);
         RecyclerView list = ((FragmentPagerAdapter) find(root, ViewPager.class).getAdapter()).getItem(1).getView()
                 .findViewById(R.id.list_movie_recycler);
@@ -60,5 +54,14 @@ public class TvSectionFragmentTest extends AppTestBase {
         list.scrollBy(0, 10_000);
         idleUntil(() -> list.getAdapter().getItemCount() > 3);
         assertEquals(Arrays.asList(3, list.getAdapter().getItemCount() - 3), redrawn);
+    }
+
+    /** Starts the app, opens the TV shows tab and waits for its six lists; returns the window's root. */
+    private View openTvShows() {
+        HomeActivity activity = launch();
+        activity.findViewById(R.id.menu_navigation_bottom_tv).performClick();
+        View root = activity.getWindow().getDecorView();
+        idleUntil(() -> find(root, TabLayout.class) != null && find(root, TabLayout.class).getTabCount() == 6);
+        return root;
     }
 }
