@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Movies and TV shows share one id space here: lookups by id alone try movies first, then tvs, so an id
- * present in both resolves to the movie.
+ * Movies and TV shows share one id space here: lookups by id alone try movies first, then tvs,
+ * so an id present in both resolves to the movie.
  */
 @Dao
 public abstract class ContentDao {

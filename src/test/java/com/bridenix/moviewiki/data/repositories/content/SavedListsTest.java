@@ -94,9 +94,11 @@ public class SavedListsTest extends ServerTest {
                 .execute(new GetContentDetailUseCase.Params(movie)).test()).assertNoErrors().values().get(0);
         toggle(SaveContentToListUseCase.ListType.Favorite, detail);
 
-        List<ContentModel> favorites = saved(GetSavedListUseCase.ListType.Favorite);
-        assertEquals(2800000000L, ((MovieModel) favorites.get(savedIds(GetSavedListUseCase.ListType.Favorite)
-                .indexOf(9305L))).getRevenue());
+        MovieModel favorite = null;
+        for (ContentModel content : saved(GetSavedListUseCase.ListType.Favorite)) {
+            if (content.getId() == 9305) favorite = (MovieModel) content;
+        }
+        assertEquals(2800000000L, favorite.getRevenue());
     }
 
     private MovieModel loadMovie(long id) throws Exception {
