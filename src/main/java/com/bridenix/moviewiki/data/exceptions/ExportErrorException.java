@@ -1,7 +1,7 @@
 package com.bridenix.moviewiki.data.exceptions;
 
 public class ExportErrorException extends Exception{
-  public ExportErrorException(String file) {
-    super(file);
+  public ExportErrorException(String message) {
+    super(message);
   }
 }

@@ -231,8 +231,8 @@ public abstract class ContentDao {
   @Query("SELECT * FROM tvs WHERE `is-watchlist`= 1")
   public abstract List<TvEntity> getTvWatchlist();
 
-  @Query("SELECT * FROM tvs WHERE id=:movieId")
-  public abstract TvEntity getTvFromId(long movieId);
+  @Query("SELECT * FROM tvs WHERE id=:tvId")
+  public abstract TvEntity getTvFromId(long tvId);
 
   @Update
   abstract void updateAllTvFields(TvEntity tvEntity);

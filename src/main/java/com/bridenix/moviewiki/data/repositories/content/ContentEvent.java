@@ -42,11 +42,8 @@ public class ContentEvent extends BaseEvent {
         return reviewListResponse;
     }
 
-    /**
-     * The parameter name is misleading: it holds the review list response.
-     */
-    public void setReviewListResponse(ContentReviewListResponse myListResponse) {
-        this.reviewListResponse = myListResponse;
+    public void setReviewListResponse(ContentReviewListResponse reviewListResponse) {
+        this.reviewListResponse = reviewListResponse;
     }
 
     public ContentImageListResponse getImageListResponse() {

@@ -88,8 +88,7 @@ public class ContentJson {
     }
 
     /**
-     * status2 is stored as tag. The type flags are fixed here, so a movie JSON always restores as
-     * a MovieModel.
+     * The type flags are fixed here, so a movie JSON always restores as a MovieModel.
      */
     public static ContentJson BuildMovieJson(long id,
                                              String name,
@@ -102,7 +101,7 @@ public class ContentJson {
                                              List<GenreModel> genreList,
                                              boolean isFavorite,
                                              boolean isWatchlist,
-                                             String status2,
+                                             String tag,
                                              String releaseDate) {
         ContentJson contentJson = new ContentJson();
         contentJson.id = id;
@@ -116,7 +115,7 @@ public class ContentJson {
         contentJson.genreList = genreList;
         contentJson.isFavorite = isFavorite;
         contentJson.isWatchlist = isWatchlist;
-        contentJson.tag = status2;
+        contentJson.tag = tag;
         contentJson.releaseDate = releaseDate;
         contentJson.isTv = false;
         contentJson.isMovie = true;
@@ -137,7 +136,7 @@ public class ContentJson {
                                            List<GenreModel> genreList,
                                            boolean isFavorite,
                                            boolean isWatchlist,
-                                           String status2,
+                                           String tag,
                                            String firstAirDate) {
         ContentJson contentJson = new ContentJson();
         contentJson.id = id;
@@ -151,7 +150,7 @@ public class ContentJson {
         contentJson.genreList = genreList;
         contentJson.isFavorite = isFavorite;
         contentJson.isWatchlist = isWatchlist;
-        contentJson.tag = status2;
+        contentJson.tag = tag;
         contentJson.firstAirDate = firstAirDate;
         contentJson.isTv = true;
         contentJson.isMovie = false;

@@ -44,7 +44,7 @@ public class ExportAndImportRepositoryImpl extends BaseRepository implements Exp
         // only on the success path.
         AppDatabase.getInstance(context).close();
 
-        File database = context.getDatabasePath("app-database");
+        File database = context.getDatabasePath(AppDatabase.DATABASE_NAME);
 
         // The streams are closed on every path, the error paths included.
         try (OutputStream output = context.getContentResolver().openOutputStream(Uri.parse(params.uri));
@@ -80,7 +80,7 @@ public class ExportAndImportRepositoryImpl extends BaseRepository implements Exp
         // The database is closed before its file is overwritten by the backup.
         AppDatabase.getInstance(context).close();
 
-        File database = context.getDatabasePath("app-database");
+        File database = context.getDatabasePath(AppDatabase.DATABASE_NAME);
 
         try (InputStream input = context.getContentResolver().openInputStream(Uri.parse(params.fileUriAsString))) {
 

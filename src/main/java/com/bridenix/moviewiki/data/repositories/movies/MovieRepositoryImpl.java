@@ -55,11 +55,10 @@ public class MovieRepositoryImpl extends BaseRepository implements MovieReposito
     }
 
     @Override
-    public Single<GetMovieListUseCase.MovieList> getMovies(GetMovieListUseCase.MovieList pList) {
+    public Single<GetMovieListUseCase.MovieList> getMovies(GetMovieListUseCase.MovieList list) {
         Single observable;
         // Each branch requests list.getNextPage(), and the mapped page is appended to this same
         // list object, which is then returned.
-        GetMovieListUseCase.MovieList list =  pList;
         // Any list type other than TopRated, Popular or UpComing falls to now-playing, so a newly
         // added type gets that feed until it is given its own case.
         switch (list.listType) {

@@ -30,36 +30,36 @@ public class TvRepositoryImpl extends BaseRepository implements TvRepository {
     @Override
     public Single<GetTvListUseCase.MyList> getTvs(final GetTvListUseCase.MyList list) {
 
-        Single axiom;
+        Single single;
         switch (list.listType) {
             case TopRated:
-                axiom = services.getTopRated(list.getNextPage());
+                single = services.getTopRated(list.getNextPage());
                 break;
             case Popular:
-                axiom = services.getPopular(list.getNextPage());
+                single = services.getPopular(list.getNextPage());
                 break;
             case Latest:
-                axiom = services.getLatest(list.getNextPage());
+                single = services.getLatest(list.getNextPage());
                 break;
             // Network lists use discover with popularity descending, filtered by network id.
             case Netflix:
-                axiom = services.getFromNetwork(list.getNextPage(), SortByConstants.POPULAR_DESC, WithNetworkConstants.NETFLIX);
+                single = services.getFromNetwork(list.getNextPage(), SortByConstants.POPULAR_DESC, WithNetworkConstants.NETFLIX);
                 break;
             case HBO:
-                axiom = services.getFromNetwork(list.getNextPage(), SortByConstants.POPULAR_DESC, WithNetworkConstants.HBO);
+                single = services.getFromNetwork(list.getNextPage(), SortByConstants.POPULAR_DESC, WithNetworkConstants.HBO);
                 break;
             case AmazonPrime:
-                axiom = services.getFromNetwork(list.getNextPage(), SortByConstants.POPULAR_DESC, WithNetworkConstants.AMAZON_PRIME);
+                single = services.getFromNetwork(list.getNextPage(), SortByConstants.POPULAR_DESC, WithNetworkConstants.AMAZON_PRIME);
                 break;
             // Any other list type, including ones added later, falls back to on the air.
             default:
-                axiom = services.getOnTheAir(list.getNextPage());
+                single = services.getOnTheAir(list.getNextPage());
                 break;
         }
 
         // The raw Single is cast to TvListNewResponse inside map; getData adds the page to the
         // passed list and returns it, so the emitted list is the caller's instance.
-        return handleError(axiom.map((Function<TvListNewResponse, BasicList>) response -> {
+        return handleError(single.map((Function<TvListNewResponse, BasicList>) response -> {
             return response.getData(list);
         }));
     }

@@ -16,11 +16,11 @@ public class ContentImageListResponse{
      * NullPointerException, and an empty list gives an empty result.
      */
     public List<ImageModel> getImages(){
-        List<ImageModel> l = new ArrayList<>();
+        List<ImageModel> list = new ArrayList<>();
         for (ImageResponse imageResponse :
                 responseList) {
-            l.add(new ImageModel(imageResponse));
+            list.add(new ImageModel(imageResponse));
         }
-        return l;
+        return list;
     }
 }

@@ -38,12 +38,12 @@ public class ContentReviewListResponse extends BasicListResponse {
      * or the loop throws.
      */
     public List<ReviewModel> getReviews() {
-        List<ReviewModel> l = new ArrayList<>();
+        List<ReviewModel> list = new ArrayList<>();
         for (Body b :
                 getResponseList()) {
-            l.add(new ReviewModel(b));
+            list.add(new ReviewModel(b));
         }
-        return l;
+        return list;
     }
 
     /**

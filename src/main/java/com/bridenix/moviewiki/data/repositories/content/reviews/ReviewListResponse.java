@@ -30,13 +30,13 @@ public class ReviewListResponse extends BasicListNewResponse<ReviewModel> {
     }
 
     @Override
-    public BasicList<ReviewModel> getData(BasicList<ReviewModel> response) {
-        List<ReviewModel> l = new ArrayList<>();
+    public BasicList<ReviewModel> getData(BasicList<ReviewModel> basicList) {
+        List<ReviewModel> list = new ArrayList<>();
         for (ContentReviewListResponse.Body b :
                 responseList) {
-            l.add(new ReviewModel(b));
+            list.add(new ReviewModel(b));
         }
-        response.addPage(l, page, total, totalPages);
-        return response;
+        basicList.addPage(list, page, total, totalPages);
+        return basicList;
     }
 }

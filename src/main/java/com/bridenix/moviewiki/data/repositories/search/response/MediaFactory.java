@@ -22,7 +22,7 @@ public abstract class MediaFactory {
 
     /**
      * Overwrites each pool's mediaType with "tv" before mapping, mutating the input objects, so
-     * any movie entry is built as a TvModel. The cast on line 295 is safe only because the TV
+     * any movie entry is built as a TvModel. The cast below is safe only because the TV
      * branch always returns a TvModel.
      */
     public static List<ContentModel> getTvList(List<SearchPool> searchPoolList) {
