@@ -24,8 +24,8 @@ public class GetSavedFileUseCase extends BaseUseCase<GetSavedFileUseCase.Result,
     }
 
     @Override
-    protected Single<Result> buildUseCaseObservable(Params myList) {
-        return repository.getSavedFile(myList);
+    protected Single<Result> buildUseCaseObservable(Params params) {
+        return repository.getSavedFile(params);
     }
 
     public static class Params {

@@ -20,9 +20,9 @@ public class SearchContentUseCase extends BaseObservableUseCase<SearchContentUse
     SearchRepository searchRepo;
 
     @Inject
-    public SearchContentUseCase(SchedulersFacade schedulersFacade, SearchRepository movieRepo) {
+    public SearchContentUseCase(SchedulersFacade schedulersFacade, SearchRepository searchRepo) {
         super(schedulersFacade);
-        this.searchRepo = movieRepo;
+        this.searchRepo = searchRepo;
     }
 
     @Override

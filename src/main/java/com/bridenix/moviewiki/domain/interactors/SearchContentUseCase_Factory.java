@@ -44,7 +44,7 @@ public final class SearchContentUseCase_Factory implements Factory<SearchContent
    * Builds the use case from dependencies the caller already holds.
    */
   public static SearchContentUseCase newSearchContentUseCase(SchedulersFacade schedulersFacade,
-      SearchRepository movieRepo) {
-    return new SearchContentUseCase(schedulersFacade, movieRepo);
+      SearchRepository searchRepo) {
+    return new SearchContentUseCase(schedulersFacade, searchRepo);
   }
 }
