@@ -373,7 +373,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Context and local storage are single instances derived from the one application. Everything
     // that reads preferences or exports lists therefore works on the same storage.
     this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(builder.appModule, applicationProvider));
-    this.provideLocalStorageProvider = DoubleCheck.provider(StorageModule_ProvideContextFactory.create(builder.storageModule, provideContextProvider));
+    this.provideLocalStorageProvider = DoubleCheck.provider(StorageModule_ProvideLocalStorageFactory.create(builder.storageModule, provideContextProvider));
     // A bare factory would build a new preferences repository on each call. The DoubleCheck wrap
     // on the next line makes it one shared repository.
     this.preferencesRepositoryImpProvider = PreferencesRepositoryImp_Factory.create(provideLocalStorageProvider);

@@ -20,7 +20,7 @@ public class StorageModule {
      */
     @Provides
     @Singleton
-    LocalStorage provideContext(Context context){
+    LocalStorage provideLocalStorage(Context context){
         return new PreferencesStorageImp(context);
     }
 
