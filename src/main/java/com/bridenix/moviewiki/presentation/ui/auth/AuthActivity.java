@@ -75,9 +75,9 @@ public class AuthActivity extends AppCompatActivity implements AuthView {
     }
 
     @Override
-    public void onSuccessToGetTempToken(AuthTempResponse authSessionRequest) {
+    public void onSuccessToGetTempToken(AuthTempResponse authTempResponse) {
         // Keep the token; a later page load exchanges this same value for a session.
-        tempToken = authSessionRequest.getToken();
+        tempToken = authTempResponse.getToken();
         loadAuth();
         webView.setVisibility(View.VISIBLE);
     }

@@ -8,6 +8,6 @@ public interface AuthPresenter extends BasePresenter {
      * Results arrive by event, not by return value.
      */
     void getToken();
-    void getSession(AuthSessionRequest authTempResponse);
+    void getSession(AuthSessionRequest authSessionRequest);
 
 }

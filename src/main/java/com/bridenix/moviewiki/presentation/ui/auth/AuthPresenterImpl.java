@@ -39,13 +39,13 @@ public class AuthPresenterImpl implements AuthPresenter {
     }
 
     @Override
-    public void getSession(AuthSessionRequest authTempResponse) {
+    public void getSession(AuthSessionRequest authSessionRequest) {
         if (view != null) {
             view.showProgress();
             view.disableInputs();
         }
 
-        repository.getSession(authTempResponse);
+        repository.getSession(authSessionRequest);
     }
 
     @Subscribe

@@ -16,7 +16,7 @@ public interface PersonDetailContract {
 
         void setupImages();
 
-        void showMessage(String string);
+        void showMessage(String message);
 
         void updateImagesAdapter();
 
@@ -33,9 +33,9 @@ public interface PersonDetailContract {
 
         void updateTvsRange(int oldSize, int newSize);
 
-        void setMoviesVisibility(boolean isEmpty);
+        void setMoviesVisibility(boolean visible);
 
-        void setTvsVisibility(boolean isEmpty);
+        void setTvsVisibility(boolean visible);
     }
 
     interface Presenter extends IBasePresenter {

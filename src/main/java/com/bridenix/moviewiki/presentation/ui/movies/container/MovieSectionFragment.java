@@ -133,33 +133,33 @@ public class MovieSectionFragment extends BaseFragmentNew implements MovieSectio
 
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Exactly one list is marked active. Indices must match the add order in
                 // setupPager, and other indices change nothing.
-                if (i == 0) {
+                if (position == 0) {
                     boxFragment.onPageActive();
                     topFragment.onPageInactive();
                     popularFragment.onPageInactive();
                     upcomingFragment.onPageInactive();
 
-                } else if (i == 1) {
+                } else if (position == 1) {
                     boxFragment.onPageInactive();
                     topFragment.onPageInactive();
                     popularFragment.onPageActive();
                     upcomingFragment.onPageInactive();
 
-                } else if (i == 2) {
+                } else if (position == 2) {
                     boxFragment.onPageInactive();
                     topFragment.onPageActive();
                     popularFragment.onPageInactive();
                     upcomingFragment.onPageInactive();
 
-                } else if (i == 3) {
+                } else if (position == 3) {
                     boxFragment.onPageInactive();
                     topFragment.onPageInactive();
                     popularFragment.onPageInactive();
@@ -168,7 +168,7 @@ public class MovieSectionFragment extends BaseFragmentNew implements MovieSectio
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

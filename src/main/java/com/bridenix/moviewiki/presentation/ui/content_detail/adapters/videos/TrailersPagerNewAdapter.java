@@ -129,7 +129,7 @@ public class TrailersPagerNewAdapter extends PagerAdapter {
     }
 
     /**
-     * The player in full screen, the one on the pager's page pos, leaves it.
+     * Whichever player is in full screen leaves it; pos is not used.
      */
     public void exitFullScreen(int pos) {
         for (YouTubePlayerView playerView : playerList)

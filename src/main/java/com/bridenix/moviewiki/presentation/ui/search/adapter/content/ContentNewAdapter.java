@@ -27,7 +27,7 @@ public class ContentNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (presenter.getStyle() == ContentAdapterPresenter.Style.Small) {
             return new ContentSmallHolder(LayoutInflater.from(parent.getContext())
                     .inflate(ContentSmallHolder.getLayout(), parent, false), requestManager, presenter);
